@@ -7,16 +7,17 @@ import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-import java.io.File;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
 public final class file$make_watcher extends AFunction {
-    static final Var const__0 = RT.var("boot.file", "file-seq");
+    static final Var const__0 = RT.var("boot.file", "dir-set");
     static final Keyword const__1 = RT.keyword(null, "time");
     static final Keyword const__2 = RT.keyword(null, "hash");
+    static final Keyword const__3 = RT.keyword(null, "abs");
+    static final Keyword const__4 = RT.keyword(null, "mod");
 
     /** The keys whose value differs between before and now, keys found in only one counted too. */
     static Object changed(Map<Object, Object> before, Map<Object, Object> now) {
@@ -32,11 +33,11 @@ public final class file$make_watcher extends AFunction {
 
             public Object invoke() {
                 Map<Object, Object> t = new HashMap<>(), h = new HashMap<>();
-                for (ISeq s = RT.seq(const__0.invoke(dir)); s != null; s = s.next())
-                    if (((File) s.first()).isFile()) {
-                        t.put(s.first(), ((File) s.first()).lastModified());
-                        h.put(s.first(), file$what_changed.md5(s.first()));
-                    }
+                for (ISeq s = RT.seq(const__0.invoke(dir)); s != null; s = s.next()) {
+                    Object f = RT.get(s.first(), const__3);
+                    t.put(f, RT.get(s.first(), const__4));
+                    h.put(f, file$what_changed.md5(f));
+                }
                 Object out = RT.map(const__1, changed(times, t), const__2, changed(hashes, h));
                 times = t;
                 hashes = h;
