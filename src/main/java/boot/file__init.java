@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class file__init {
 
@@ -415,9 +414,9 @@ public class file__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new file$loading__4958__auto__())).invoke();
-            if(!((Symbol)const__1).equals((Symbol)const__2)) {
-                LockingTransaction.runInTransaction((Callable <Object>)(new file$fn__72()));
+            new file$loading__4958__auto__().invoke();
+            if(!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new file$fn__72());
             }
             Var fileQVar1 = const__3;
             fileQVar1.setMeta((IPersistentMap)const__11);
@@ -443,8 +442,7 @@ public class file__init {
             Var guardVar1 = const__36;
             guardVar1.setMeta((IPersistentMap)const__39);
             guardVar1.bindRoot(new file$guard());
-            ((Var)const__36).setMacro();
-            Var guardVar2 = const__36;
+            const__36.setMacro();
             Var cleanVar1 = const__40;
             cleanVar1.setMeta((IPersistentMap)const__43);
             cleanVar1.bindRoot(new file$clean_BANG_());
