@@ -160,24 +160,24 @@ public class file__init {
 
     
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "boot.file");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "boot.file");
+        const__2 = Symbol.intern(null, "clojure.core");
 
-        const__3 = (Var)RT.var("boot.file", "file?");
-        const__4 = (Keyword)RT.keyword(null, "file");
-        const__5 = (Keyword)RT.keyword(null, "column");
+        const__3 = RT.var("boot.file", "file?");
+        const__4 = RT.keyword(null, "file");
+        const__5 = RT.keyword(null, "column");
         const__6 = 1;
-        const__7 = (Keyword)RT.keyword(null, "line");
+        const__7 = RT.keyword(null, "line");
         const__8 = 12;
-        const__9 = (Keyword)RT.keyword(null, "arglists");
+        const__9 = RT.keyword(null, "arglists");
         const__10 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__11 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
                             RT.keyword(null, "column"), 1,
                             RT.keyword(null, "line"), 12,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__12 = (Var)RT.var("boot.file", "dir?");
+        const__12 = RT.var("boot.file", "dir?");
         const__13 = 13;
         const__14 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__15 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -185,7 +185,7 @@ public class file__init {
                             RT.keyword(null, "line"), 13,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__16 = (Var)RT.var("boot.file", "exists?");
+        const__16 = RT.var("boot.file", "exists?");
         const__17 = 14;
         const__18 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__19 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -193,7 +193,7 @@ public class file__init {
                             RT.keyword(null, "line"), 14,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__20 = (Var)RT.var("boot.file", "path");
+        const__20 = RT.var("boot.file", "path");
         const__21 = 15;
         const__22 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__23 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -201,7 +201,7 @@ public class file__init {
                             RT.keyword(null, "line"), 15,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__24 = (Var)RT.var("boot.file", "name");
+        const__24 = RT.var("boot.file", "name");
         const__25 = 16;
         const__26 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__27 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -209,7 +209,7 @@ public class file__init {
                             RT.keyword(null, "line"), 16,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__28 = (Var)RT.var("boot.file", "relative-to");
+        const__28 = RT.var("boot.file", "relative-to");
         const__29 = 17;
         const__30 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "base"), Symbol.intern(null, "f"))}));
         const__31 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -217,7 +217,7 @@ public class file__init {
                             RT.keyword(null, "line"), 17,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "base"), Symbol.intern(null, "f"))})));
 
-        const__32 = (Var)RT.var("boot.file", "file-seq");
+        const__32 = RT.var("boot.file", "file-seq");
         const__33 = 18;
         const__34 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dir"))}));
         const__35 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -225,7 +225,7 @@ public class file__init {
                             RT.keyword(null, "line"), 18,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dir"))})));
 
-        const__36 = (Var)RT.var("boot.file", "guard");
+        const__36 = RT.var("boot.file", "guard");
         const__37 = 20;
         const__38 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "exprs"))}));
         const__39 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -233,7 +233,7 @@ public class file__init {
                             RT.keyword(null, "line"), 20,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "exprs"))})));
 
-        const__40 = (Var)RT.var("boot.file", "clean!");
+        const__40 = RT.var("boot.file", "clean!");
         const__41 = 23;
         const__42 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "files"))}));
         const__43 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -241,7 +241,7 @@ public class file__init {
                             RT.keyword(null, "line"), 23,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "files"))})));
 
-        const__44 = (Var)RT.var("boot.file", "parent-seq");
+        const__44 = RT.var("boot.file", "parent-seq");
         const__45 = 27;
         const__46 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__47 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -249,7 +249,7 @@ public class file__init {
                             RT.keyword(null, "line"), 27,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__48 = (Var)RT.var("boot.file", "split-path");
+        const__48 = RT.var("boot.file", "split-path");
         const__49 = 30;
         const__50 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "p"))}));
         const__51 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -257,7 +257,7 @@ public class file__init {
                             RT.keyword(null, "line"), 30,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "p"))})));
 
-        const__52 = (Var)RT.var("boot.file", "parent?");
+        const__52 = RT.var("boot.file", "parent?");
         const__53 = 33;
         const__54 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "parent"), Symbol.intern(null, "child"))}));
         const__55 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -265,7 +265,7 @@ public class file__init {
                             RT.keyword(null, "line"), 33,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "parent"), Symbol.intern(null, "child"))})));
 
-        const__56 = (Var)RT.var("boot.file", "up-parents");
+        const__56 = RT.var("boot.file", "up-parents");
         const__57 = 36;
         const__58 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "base"), Symbol.intern(null, "&"), Symbol.intern(null, "parts"))}));
         const__59 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -273,7 +273,7 @@ public class file__init {
                             RT.keyword(null, "line"), 36,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"), Symbol.intern(null, "base"), Symbol.intern(null, "&"), Symbol.intern(null, "parts"))})));
 
-        const__60 = (Var)RT.var("boot.file", "lockfile");
+        const__60 = RT.var("boot.file", "lockfile");
         const__61 = 49;
         const__62 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__63 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -281,7 +281,7 @@ public class file__init {
                             RT.keyword(null, "line"), 49,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__64 = (Var)RT.var("boot.file", "tmpfile");
+        const__64 = RT.var("boot.file", "tmpfile");
         const__65 = 57;
         const__66 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "prefix"), Symbol.intern(null, "postfix"))}));
         const__67 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -289,7 +289,7 @@ public class file__init {
                             RT.keyword(null, "line"), 57,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "prefix"), Symbol.intern(null, "postfix"))})));
 
-        const__68 = (Var)RT.var("boot.file", "srcdir->outdir");
+        const__68 = RT.var("boot.file", "srcdir->outdir");
         const__69 = 61;
         const__70 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "fname"), Symbol.intern(null, "srcdir"), Symbol.intern(null, "outdir"))}));
         const__71 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -297,7 +297,7 @@ public class file__init {
                             RT.keyword(null, "line"), 61,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "fname"), Symbol.intern(null, "srcdir"), Symbol.intern(null, "outdir"))})));
 
-        const__72 = (Var)RT.var("boot.file", "delete-all");
+        const__72 = RT.var("boot.file", "delete-all");
         const__73 = 65;
         const__74 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dir"))}));
         const__75 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -305,7 +305,7 @@ public class file__init {
                             RT.keyword(null, "line"), 65,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dir"))})));
 
-        const__76 = (Var)RT.var("boot.file", "copy-with-lastmod");
+        const__76 = RT.var("boot.file", "copy-with-lastmod");
         const__77 = 70;
         const__78 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "src-file"), Symbol.intern(null, "dst-file"))}));
         const__79 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -313,7 +313,7 @@ public class file__init {
                             RT.keyword(null, "line"), 70,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "src-file"), Symbol.intern(null, "dst-file"))})));
 
-        const__80 = (Var)RT.var("boot.file", "copy-files");
+        const__80 = RT.var("boot.file", "copy-files");
         const__81 = 76;
         const__82 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "src"), Symbol.intern(null, "dest"))}));
         const__83 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -321,7 +321,7 @@ public class file__init {
                             RT.keyword(null, "line"), 76,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "src"), Symbol.intern(null, "dest"))})));
 
-        const__84 = (Var)RT.var("boot.file", "select-keys-by");
+        const__84 = RT.var("boot.file", "select-keys-by");
         const__85 = 83;
         const__86 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "pred?"))}));
         const__87 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -329,15 +329,15 @@ public class file__init {
                             RT.keyword(null, "line"), 83,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "m"), Symbol.intern(null, "pred?"))})));
 
-        const__88 = (Var)RT.var("boot.file", "*filters*");
+        const__88 = RT.var("boot.file", "*filters*");
         const__89 = 86;
-        const__90 = (Keyword)RT.keyword(null, "dynamic");
+        const__90 = RT.keyword(null, "dynamic");
         const__91 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
                             RT.keyword(null, "column"), 1,
                             RT.keyword(null, "dynamic"), Boolean.TRUE,
                             RT.keyword(null, "line"), 86);
 
-        const__92 = (Var)RT.var("boot.file", "dir-set");
+        const__92 = RT.var("boot.file", "dir-set");
         const__93 = 88;
         const__94 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dir")), RT.vector(Symbol.intern(null, "dir1"), Symbol.intern(null, "dir2"), Symbol.intern(null, "&"), Symbol.intern(null, "dirs"))}));
         const__95 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -345,7 +345,7 @@ public class file__init {
                             RT.keyword(null, "line"), 88,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dir")), RT.vector(Symbol.intern(null, "dir1"), Symbol.intern(null, "dir2"), Symbol.intern(null, "&"), Symbol.intern(null, "dirs"))})));
 
-        const__96 = (Var)RT.var("boot.file", "dir-map");
+        const__96 = RT.var("boot.file", "dir-map");
         const__97 = 96;
         const__98 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "dirs"))}));
         const__99 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -354,7 +354,7 @@ public class file__init {
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "dirs"))})));
     }
     public static void __init1() {
-        const__100 = (Var)RT.var("boot.file", "dir-map-ext");
+        const__100 = RT.var("boot.file", "dir-map-ext");
         const__101 = 103;
         const__102 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "exts"), Symbol.intern(null, "&"), Symbol.intern(null, "dirs"))}));
         const__103 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -362,7 +362,7 @@ public class file__init {
                             RT.keyword(null, "line"), 103,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "exts"), Symbol.intern(null, "&"), Symbol.intern(null, "dirs"))})));
 
-        const__104 = (Var)RT.var("boot.file", "what-changed");
+        const__104 = RT.var("boot.file", "what-changed");
         const__105 = 109;
         const__106 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dst-map"), Symbol.intern(null, "src-map")), RT.vector(Symbol.intern(null, "dst-map"), Symbol.intern(null, "src-map"), Symbol.intern(null, "algo"))}));
         const__107 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -370,7 +370,7 @@ public class file__init {
                             RT.keyword(null, "line"), 109,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dst-map"), Symbol.intern(null, "src-map")), RT.vector(Symbol.intern(null, "dst-map"), Symbol.intern(null, "src-map"), Symbol.intern(null, "algo"))})));
 
-        const__108 = (Var)RT.var("boot.file", "diff");
+        const__108 = RT.var("boot.file", "diff");
         const__109 = 120;
         const__110 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "algo"), Symbol.intern(null, "dst"), Symbol.intern(null, "src"), Symbol.intern(null, "&"), Symbol.intern(null, "srcs"))}));
         const__111 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -378,7 +378,7 @@ public class file__init {
                             RT.keyword(null, "line"), 120,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "algo"), Symbol.intern(null, "dst"), Symbol.intern(null, "src"), Symbol.intern(null, "&"), Symbol.intern(null, "srcs"))})));
 
-        const__112 = (Var)RT.var("boot.file", "keep-filters?");
+        const__112 = RT.var("boot.file", "keep-filters?");
         const__113 = 129;
         const__114 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))}));
         const__115 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -386,7 +386,7 @@ public class file__init {
                             RT.keyword(null, "line"), 129,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "f"))})));
 
-        const__116 = (Var)RT.var("boot.file", "sync*");
+        const__116 = RT.var("boot.file", "sync*");
         const__117 = 134;
         const__118 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "ops"))}));
         const__119 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -394,7 +394,7 @@ public class file__init {
                             RT.keyword(null, "line"), 134,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "ops"))})));
 
-        const__120 = (Var)RT.var("boot.file", "sync");
+        const__120 = RT.var("boot.file", "sync");
         const__121 = 141;
         const__122 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "algo"), Symbol.intern(null, "dst"), Symbol.intern(null, "src"), Symbol.intern(null, "&"), Symbol.intern(null, "srcs"))}));
         const__123 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
@@ -402,7 +402,7 @@ public class file__init {
                             RT.keyword(null, "line"), 141,
                             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "algo"), Symbol.intern(null, "dst"), Symbol.intern(null, "src"), Symbol.intern(null, "&"), Symbol.intern(null, "srcs"))})));
 
-        const__124 = (Var)RT.var("boot.file", "make-watcher");
+        const__124 = RT.var("boot.file", "make-watcher");
         const__125 = 145;
         const__126 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(Symbol.intern(null, "dir"))}));
         const__127 = (AFn)RT.map(RT.keyword(null, "file"), "boot/file.clj",
